@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of the same name: the plain part the mod calls, not the game.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

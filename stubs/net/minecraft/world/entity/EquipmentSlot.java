@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of the same name: the plain part the mod calls, not the game.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+}
