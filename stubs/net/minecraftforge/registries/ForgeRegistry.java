@@ -11,8 +11,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException(key + " is already registered");
+		entries.put(key, value);
 	}
 
 	@Override
