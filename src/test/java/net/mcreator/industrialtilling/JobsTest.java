@@ -69,8 +69,8 @@ class JobsTest {
 	@ParameterizedTest
 	@EnumSource(Direction.class)
 	void standingTillsTheClickedBlockAndTheDirtOrGrassOfTheNextThreeInLine(Direction facing) {
-		int dx = facing == Direction.NORTH ? 1 : facing == Direction.SOUTH ? -1 : 0;
-		int dz = facing == Direction.EAST ? 1 : facing == Direction.WEST ? -1 : 0;
+		int dx = facing == Direction.EAST ? 1 : facing == Direction.WEST ? -1 : 0;
+		int dz = facing == Direction.SOUTH ? 1 : facing == Direction.NORTH ? -1 : 0;
 		// The line from one cell behind the clicked one to one past its end, first whole, then with stone
 		// in the middle of it.
 		for (Block middle : List.of(Blocks.f_50493_, LoadedMod.STONE)) {
@@ -120,8 +120,8 @@ class JobsTest {
 		ItemStack eventHoe = enchanted(Items.f_42392_);
 		ItemStack executeHoe = enchanted(Items.f_42392_);
 
-		click(player(eventHoe, Direction.NORTH, false), byEvent, new BlockPos(10, 0, -1));
-		IndustrialTillingProcedureProcedure.execute(byExecute, 10.7, 0.2, -0.5, byExecute.m_8055_(new BlockPos(10, 0, -1)), player(executeHoe, Direction.NORTH, false));
+		click(player(eventHoe, Direction.EAST, false), byEvent, new BlockPos(10, 0, -1));
+		IndustrialTillingProcedureProcedure.execute(byExecute, 10.7, 0.2, -0.5, byExecute.m_8055_(new BlockPos(10, 0, -1)), player(executeHoe, Direction.EAST, false));
 
 		for (int x = 8; x <= 15; x++) {
 			assertSame(x >= 10 && x <= 13 ? Blocks.f_50093_ : Blocks.f_50493_, at(byExecute, x, 0, -1), "x " + x);

@@ -110,7 +110,7 @@ class RulesTest {
 		Level level = dirtField();
 		ItemStack hoe = enchanted(Items.f_42424_);
 		hoe.m_41721_(57);
-		click(player(hoe, Direction.NORTH, false), level, CLICKED);
+		click(player(hoe, Direction.EAST, false), level, CLICKED);
 		for (int x = 0; x <= 3; x++)
 			assertSame(Blocks.f_50093_, at(level, x, 0, 0), "x " + x);
 		assertEquals(0, hoe.getCount());

@@ -70,8 +70,8 @@ public class IndustrialTillingProcedureProcedure {
 			if (!entity.m_6144_() && (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50493_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50440_)) {
 				// The four direction tests are separate ifs on the value of m_6350_, and at most
 				// one of them can match. A value that matches none of the four places nothing, not
-				// even at the clicked cell. NORTH walks toward +x.
-				if (entity.m_6350_() == Direction.NORTH) {
+				// even at the clicked cell. EAST walks toward +x.
+				if (entity.m_6350_() == Direction.EAST) {
 					{
 						// The clicked cell is replaced here without a second block test, because
 						// the enclosing condition already required f_50493_ or f_50440_ at (x, y,
@@ -183,9 +183,9 @@ public class IndustrialTillingProcedureProcedure {
 						}
 					}
 				}
-				// SOUTH mirrors NORTH along -x: the clicked cell first, then x - 1 to x - 3, each
+				// WEST mirrors EAST along -x: the clicked cell first, then x - 1 to x - 3, each
 				// tested independently.
-				if (entity.m_6350_() == Direction.SOUTH) {
+				if (entity.m_6350_() == Direction.WEST) {
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
@@ -265,8 +265,8 @@ public class IndustrialTillingProcedureProcedure {
 						}
 					}
 				}
-				// EAST runs along +z instead of x: the clicked cell first, then z + 1 to z + 3.
-				if (entity.m_6350_() == Direction.EAST) {
+				// SOUTH runs along +z instead of x: the clicked cell first, then z + 1 to z + 3.
+				if (entity.m_6350_() == Direction.SOUTH) {
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
@@ -346,8 +346,8 @@ public class IndustrialTillingProcedureProcedure {
 						}
 					}
 				}
-				// WEST runs along -z: the clicked cell first, then z - 1 to z - 3.
-				if (entity.m_6350_() == Direction.WEST) {
+				// NORTH runs along -z: the clicked cell first, then z - 1 to z - 3.
+				if (entity.m_6350_() == Direction.NORTH) {
 					{
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = Blocks.f_50093_.m_49966_();
