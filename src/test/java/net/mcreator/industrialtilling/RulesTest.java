@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The rules the jobs rest on: when a click does nothing, the sneaking gates, and a hoe that wears out. */
+/** The rules the mod rests on: when a click does nothing, the sneaking gates, and a hoe that wears out. */
 class RulesTest {
 	private static final BlockPos CLICKED = new BlockPos(0, 0, 0);
 

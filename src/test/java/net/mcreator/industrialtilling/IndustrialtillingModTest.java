@@ -38,8 +38,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.EnumSource;
 
-/** One test for each job of the mod, played through the mod as the host loads it. */
-class JobsTest {
+/** One test for each thing the mod does, played through the mod as the host loads it. */
+class IndustrialtillingModTest {
 	@BeforeAll
 	static void loadMod() {
 		LoadedMod.load();
@@ -132,7 +132,7 @@ class JobsTest {
 	}
 
 	private static String resource(String path) throws IOException {
-		try (InputStream in = JobsTest.class.getResourceAsStream(path)) {
+		try (InputStream in = IndustrialtillingModTest.class.getResourceAsStream(path)) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
